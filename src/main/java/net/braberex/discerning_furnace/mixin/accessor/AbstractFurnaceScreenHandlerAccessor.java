@@ -12,5 +12,6 @@ public interface AbstractFurnaceScreenHandlerAccessor {
      * Exposes method_7640 of class_1720. Casting to this interface works because Mixin applies it
      * to class_1720.
      */
-    @Invoker("method_7640")boolean discerning_furnace$callIsSmeltable(class_1799 stack);
+    @Invoker("method_7640")
+    boolean discerning_furnace$callIsSmeltable(class_1799 stack);
 }
