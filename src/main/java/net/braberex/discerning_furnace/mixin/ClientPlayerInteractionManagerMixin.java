@@ -46,13 +46,13 @@ class ClientPlayerInteractionManagerMixin {
 
                     // field_7791 reads the inventory stack at index button. The other two use
                     // method_34255.
-                    class_1799 cursorStack =
+                    class_1799 movingStack =
                             actionType == class_1713.field_7791 ? player.method_31548().method_5438(button) :
                                     furnaceScreenHandler.method_34255();
 
-                    if (cursorStack.method_7960() ||
+                    if (movingStack.method_7960() ||
                             ((AbstractFurnaceScreenHandlerAccessor) furnaceScreenHandler)
-                                    .discerning_furnace$callIsSmeltable(cursorStack)
+                                    .discerning_furnace$callIsSmeltable(movingStack)
                     ) return;
                 }
 
